@@ -1,0 +1,96 @@
+package src.main.java.com.dalsatec.clientsearchoperations;
+
+import java.net.URL;
+import java.rmi.Remote;
+import java.util.HashSet;
+import java.util.Iterator;
+
+import javax.xml.namespace.QName;
+import javax.xml.rpc.ServiceException;
+
+import org.apache.axis.EngineConfiguration;
+
+public class ClientSearchLocator {
+
+    private String SOAPEventSource_address;
+
+    private String SOAPEventSourceWSDDServiceName;
+
+    private HashSet ports;
+
+    public ClientSearchLocator() {
+    }
+
+    /**
+     * The config argument is not kept.
+     */
+    public ClientSearchLocator(EngineConfiguration config) {
+        super();
+    }
+
+    public ClientSearchLocator(String wsdlLoc, QName sName) throws ServiceException {
+        super();
+    }
+
+    /**
+     * Stays null until setSOAPEventSourceEndpointAddress is called.
+     */
+    public String getSOAPEventSourceAddress() {
+        return SOAPEventSource_address;
+    }
+
+    public String getSOAPEventSourceWSDDServiceName() {
+        return SOAPEventSourceWSDDServiceName;
+    }
+
+    public void setSOAPEventSourceWSDDServiceName(String name) {
+        this.SOAPEventSourceWSDDServiceName = name;
+    }
+
+    public com.dalsatec.clientsearchoperations.CIFServicesPort getSOAPEventSource() throws ServiceException {
+        // Passes a null URL to the overload, so the stored endpoint address is not read here.
+        URL endpoint = null;
+        return getSOAPEventSource(endpoint);
+    }
+
+    /**
+     * Returns null for any portAddress, null included, so callers must handle a null port.
+     */
+    public com.dalsatec.clientsearchoperations.CIFServicesPort getSOAPEventSource(URL portAddress) throws ServiceException {
+        return null;
+    }
+
+    public void setSOAPEventSourceEndpointAddress(String address) {
+        SOAPEventSource_address = address;
+    }
+
+
+    public Remote getPort(Class serviceEndpointInterface) throws ServiceException {
+        return null;
+    }
+
+    public Remote getPort(QName portName, Class serviceEndpointInterface) throws ServiceException {
+        return null;
+    }
+
+    public javax.xml.namespace.QName getServiceName() {
+        return null;
+    }
+
+    /**
+     * Gives null rather than an empty iterator, so callers must check before iterating.
+     */
+    public java.util.Iterator getPorts() {
+        return null;
+    }
+
+    public void setEndpointAddress(String portName, String address) throws ServiceException {
+
+    }
+
+
+    public void setEndpointAddress(QName portName, String address) throws ServiceException {
+
+    }
+
+}
