@@ -1,4 +1,4 @@
-package src.main.java.com.dalsatec.clientsearch;
+package com.dalsatec.clientsearch;
 
 import javax.xml.namespace.QName;
 

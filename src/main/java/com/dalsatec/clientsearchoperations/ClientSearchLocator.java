@@ -1,5 +1,6 @@
-package src.main.java.com.dalsatec.clientsearchoperations;
+package com.dalsatec.clientsearchoperations;
 
+import java.net.MalformedURLException;
 import java.net.URL;
 import java.rmi.Remote;
 import java.util.HashSet;
@@ -8,9 +9,10 @@ import java.util.Iterator;
 import javax.xml.namespace.QName;
 import javax.xml.rpc.ServiceException;
 
+import org.apache.axis.AxisFault;
 import org.apache.axis.EngineConfiguration;
 
-public class ClientSearchLocator {
+public class ClientSearchLocator extends org.apache.axis.client.Service {
 
     private String SOAPEventSource_address;
 
@@ -48,16 +50,21 @@ public class ClientSearchLocator {
     }
 
     public com.dalsatec.clientsearchoperations.CIFServicesPort getSOAPEventSource() throws ServiceException {
-        // Passes a null URL to the overload, so the stored endpoint address is not read here.
         URL endpoint = null;
+        try {
+            endpoint = new URL(SOAPEventSource_address);
+        } catch (MalformedURLException e) {
+            throw new ServiceException(e);
+        }
         return getSOAPEventSource(endpoint);
     }
 
-    /**
-     * Returns null for any portAddress, null included, so callers must handle a null port.
-     */
     public com.dalsatec.clientsearchoperations.CIFServicesPort getSOAPEventSource(URL portAddress) throws ServiceException {
-        return null;
+        try {
+            return new SOAPEventSourceBindingStub(portAddress, this);
+        } catch (AxisFault e) {
+            throw new ServiceException(e);
+        }
     }
 
     public void setSOAPEventSourceEndpointAddress(String address) {

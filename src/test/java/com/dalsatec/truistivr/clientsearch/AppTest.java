@@ -1,24 +1,82 @@
-package src.test.java.com.dalsatec.truistivr.clientsearch;
+package com.dalsatec.truistivr.clientsearch;
 
-import unnamed.Test;
+import com.dalsatec.clientsearch.client.ClientSearchOperation;
+
+import java.net.ServerSocket;
+
+import junit.framework.Test;
+import junit.framework.TestCase;
+import junit.framework.TestSuite;
+
+import org.apache.axis.configuration.FileProvider;
+import org.apache.axis.transport.http.SimpleAxisServer;
+import org.json.JSONArray;
+import org.json.JSONObject;
 
 /**
- * Test class whose members all fail with unresolved compilation problems.
+ * Tests the client search against the stand-in for the bank's CIF service, started on a free port.
  */
 public class AppTest 
+    extends TestCase
 {
+    private SimpleAxisServer server;
+
     public AppTest( String testName )
     {
-        throw new Error( "Unresolved compilation problems: \n\tThe declared package \"com.dalsatec.truistivr.clientsearch\" does not match the expected package \"src.test.java.com.dalsatec.truistivr.clientsearch\"\n\tThe import junit cannot be resolved\n\tThe import junit cannot be resolved\n\tThe import junit cannot be resolved\n\tTestCase cannot be resolved to a type\n\tString cannot be resolved to a type\n\tTest cannot be resolved to a type\n\tTestSuite cannot be resolved to a type\n\tThe method assertTrue(boolean) is undefined for the type AppTest\n" );
+        super( testName );
     }
 
     public static Test suite()
     {
-        throw new Error( "Unresolved compilation problems: \n\tTest cannot be resolved to a type\n\tTestSuite cannot be resolved to a type\n" );
+        return new TestSuite( AppTest.class );
+    }
+
+    protected void setUp() throws Exception
+    {
+        ServerSocket socket = new ServerSocket( 0 );
+        server = new SimpleAxisServer();
+        server.setMyConfig( new FileProvider( "stubs/server-config.wsdd" ) );
+        server.setServerSocket( socket );
+        server.start( true );
+        pointAt( socket.getLocalPort() );
+    }
+
+    private static void pointAt( int port )
+    {
+        System.setProperty( "clientsearch.endpoint", "http://localhost:" + port + "/axis/services/SOAPEventSource" );
+    }
+
+    protected void tearDown()
+    {
+        server.stop();
+        System.clearProperty( "clientsearch.endpoint" );
+    }
+
+    private JSONObject search( String ssntin )
+    {
+        return new ClientSearchOperation().callBackend( new JSONObject().put( "SSNTIN", ssntin ) );
     }
 
     public void testApp()
     {
-        throw new Error( "Unresolved compilation problem: \n\tThe method assertTrue(boolean) is undefined for the type AppTest\n" );
+        JSONArray clients = search( "123456789" ).getJSONArray( "clientRecord" );
+        assertEquals( 2, clients.length() );
+        assertEquals( "JOHN DOE", clients.getJSONObject( 0 ).getString( "nameLine1" ) );
+        assertEquals( "JANE DOE", clients.getJSONObject( 1 ).getString( "nameLine1" ) );
+        assertEquals( "123456789", clients.getJSONObject( 1 ).getString( "SSNTIN" ) );
+        assertEquals( "12 MAIN ST", clients.getJSONObject( 1 ).getJSONObject( "addressDetail" ).getString( "addressLine1" ) );
+    }
+
+    public void testSSNTINThatNobodyHasFindsNoClient()
+    {
+        assertEquals( 0, search( "000000000" ).getJSONArray( "clientRecord" ).length() );
+    }
+
+    public void testNoServiceAtEndpointGivesNull() throws Exception
+    {
+        ServerSocket closed = new ServerSocket( 0 );
+        closed.close();
+        pointAt( closed.getLocalPort() );
+        assertNull( search( "123456789" ) );
     }
 }
