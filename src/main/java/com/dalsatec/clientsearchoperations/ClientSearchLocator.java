@@ -16,22 +16,19 @@ public class ClientSearchLocator extends org.apache.axis.client.Service {
 
     private String SOAPEventSource_address;
 
-    private String SOAPEventSourceWSDDServiceName;
+    private String SOAPEventSourceWSDDServiceName = "SOAPEventSource";
 
     private HashSet ports;
 
     public ClientSearchLocator() {
     }
 
-    /**
-     * The config argument is not kept.
-     */
     public ClientSearchLocator(EngineConfiguration config) {
-        super();
+        super(config);
     }
 
     public ClientSearchLocator(String wsdlLoc, QName sName) throws ServiceException {
-        super();
+        super(wsdlLoc, sName);
     }
 
     /**
@@ -73,31 +70,41 @@ public class ClientSearchLocator extends org.apache.axis.client.Service {
 
 
     public Remote getPort(Class serviceEndpointInterface) throws ServiceException {
-        return null;
+        if (serviceEndpointInterface.isAssignableFrom(CIFServicesPort.class)) {
+            return getSOAPEventSource();
+        }
+        throw new ServiceException("No port for the interface " + serviceEndpointInterface.getName());
     }
 
     public Remote getPort(QName portName, Class serviceEndpointInterface) throws ServiceException {
-        return null;
+        if (SOAPEventSourceWSDDServiceName.equals(portName.getLocalPart())) {
+            return getSOAPEventSource();
+        }
+        return getPort(serviceEndpointInterface);
     }
 
     public javax.xml.namespace.QName getServiceName() {
-        return null;
+        return new QName(SOAPEventSourceBindingStub.NAMESPACE, "ClientSearch");
     }
 
-    /**
-     * Gives null rather than an empty iterator, so callers must check before iterating.
-     */
     public java.util.Iterator getPorts() {
-        return null;
+        if (ports == null) {
+            ports = new HashSet();
+            ports.add(new QName(SOAPEventSourceBindingStub.NAMESPACE, SOAPEventSourceWSDDServiceName));
+        }
+        return ports.iterator();
     }
 
     public void setEndpointAddress(String portName, String address) throws ServiceException {
-
+        if (!SOAPEventSourceWSDDServiceName.equals(portName)) {
+            throw new ServiceException("Cannot set the endpoint address of the unknown port " + portName);
+        }
+        setSOAPEventSourceEndpointAddress(address);
     }
 
 
     public void setEndpointAddress(QName portName, String address) throws ServiceException {
-
+        setEndpointAddress(portName.getLocalPart(), address);
     }
 
 }

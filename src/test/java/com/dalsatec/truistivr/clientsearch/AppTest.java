@@ -1,8 +1,14 @@
 package com.dalsatec.truistivr.clientsearch;
 
+import com.dalsatec.clientsearch.ClientRecord;
+import com.dalsatec.clientsearch.ClientSearchRequest;
 import com.dalsatec.clientsearch.client.ClientSearchOperation;
+import com.dalsatec.clientsearchoperations.CIFServicesPort;
+import com.dalsatec.clientsearchoperations.ClientSearchLocator;
 
 import java.net.ServerSocket;
+
+import javax.xml.rpc.ServiceException;
 
 import junit.framework.Test;
 import junit.framework.TestCase;
@@ -78,5 +84,32 @@ public class AppTest
         closed.close();
         pointAt( closed.getLocalPort() );
         assertNull( search( "123456789" ) );
+    }
+
+    public void testLocatorPortAnswersAtAddressSetByPortName() throws Exception
+    {
+        ClientSearchLocator locator = new ClientSearchLocator();
+        locator.setEndpointAddress( "SOAPEventSource", System.getProperty( "clientsearch.endpoint" ) );
+        ClientSearchRequest request = new ClientSearchRequest();
+        request.setSSNTIN( "123456789" );
+        ClientRecord[] clients = ( (CIFServicesPort) locator.getPort( CIFServicesPort.class ) ).clientSearchOperation( request ).getClientRecord();
+        assertEquals( 2, clients.length );
+        assertEquals( "JANE DOE", clients[1].getNameLine1() );
+        try
+        {
+            locator.setEndpointAddress( "OtherPort", "http://localhost/" );
+            fail( "an unknown port name was taken" );
+        }
+        catch ( ServiceException expected )
+        {
+        }
+        try
+        {
+            locator.getPort( Runnable.class );
+            fail( "a port was given for an interface that it does not implement" );
+        }
+        catch ( ServiceException expected )
+        {
+        }
     }
 }
